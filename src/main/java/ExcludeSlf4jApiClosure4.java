@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+final public class ExcludeSlf4jApiClosure4 extends Closure implements GeneratedClosure, ScriptOrigin { private static final String originalClassName = "_BuildScript_$_run_closure2$_closure13"; private static final String signature = "9b98476202980d68e3817d1242dd6e4d"; 
+
+public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    
+public ExcludeSlf4jApiClosure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);$getCallSiteArray();
+        
+    }
+
+    
+public Object doCall(Object it) {
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        return arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.slf4j", "module", "slf4j-api" }));
+    }
+
+    
+ @Generated public Object doCall() {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    
+protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != ExcludeSlf4jApiClosure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+        
+    }
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "exclude";
+        
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(ExcludeSlf4jApiClosure4.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array = null;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCreateCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+
+    private static SoftReference $callSiteArray;
+private static CallSiteArray $instrumentedCreateCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    
+private static ClassInfo $staticClassInfo;
+public static transient boolean __$stMC;
+}

@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class JaxbVersionClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure7";
+   private static final String signature = "61d87fecd41db45dd6fe08e155b11852";
+   private static ClassInfo staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return signature;
+   }
+
+   public JaxbVersionClosure(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+   }
+
+   // Adds the jaxb-api artifact to the lowerBoundOsgiModule configuration
+   public Object doCall(Object it) {
+      return $getCallSiteArray()[0].callCurrent(this, "javax.xml.bind:jaxb-api:2.2.9");
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != JaxbVersionClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo localClassInfo = staticClassInfo;
+         if (localClassInfo == null) {
+            localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            staticClassInfo = localClassInfo;
+         }
+
+         return localClassInfo.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "lowerBoundOsgiModule";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[1];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(JaxbVersionClosure.class, names);
+   }
+
+   // Call sites are cached softly and rebuilt when collected
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+}
