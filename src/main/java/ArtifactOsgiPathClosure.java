@@ -33,13 +33,13 @@ public final class ArtifactOsgiPathClosure extends Closure implements GeneratedC
    }
 
    // Sets the system property "<module>:osgi-path" to the artifact's file
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(it)))}, new String[]{"", ":osgi-path"}), sites[4].callGetProperty(it));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

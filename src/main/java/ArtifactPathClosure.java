@@ -35,13 +35,13 @@ public final class ArtifactPathClosure extends Closure implements GeneratedClosu
     }
 
     // Sets the system property "<module>:osgi-path" to the artifact's file.
-    public Object doCall(Object artifact) {
+    public Object doCall(Object artifact) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(artifact)))}, new String[]{"", ":osgi-path"}), sites[4].callGetProperty(artifact));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -34,13 +34,13 @@ public final class ArtifactsClosure extends Closure implements GeneratedClosure,
     }
 
     // Walks the resolved artifacts of both OSGi module configurations.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodNSpreadSafe(ArtifactsClosure.class, ScriptBytecodeAdapter.getPropertySpreadSafe(ArtifactsClosure.class, ScriptBytecodeAdapter.getPropertySpreadSafe(ArtifactsClosure.class, ScriptBytecodeAdapter.createList(new Object[]{sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}), "resolvedConfiguration"), "resolvedArtifacts"), "forEach", new Object[]{new ArtifactPathClosure(this, this.getThisObject())});
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

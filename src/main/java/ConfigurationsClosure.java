@@ -29,7 +29,7 @@ public ConfigurationsClosure(Object _outerInstance, Object _thisObject) {
     }
 
     
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callGroovyObjectGetProperty(this);
 arrayOfCallSite[1].callGroovyObjectGetProperty(this);
@@ -38,7 +38,7 @@ return arrayOfCallSite[5].call(arrayOfCallSite[6].callGroovyObjectGetProperty(th
     }
 
     
- @Generated public Object doCall() {
+ @Generated public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

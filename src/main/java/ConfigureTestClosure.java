@@ -36,7 +36,7 @@ public final class ConfigureTestClosure extends Closure implements GeneratedClos
     * Each sites index matches the same position in the names array below, so reordering either one
     * breaks every call here.
     */
-   public Object doCall( Object test ) {
+   public Object doCall( Object test ) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty( sites[ 0 ].callGetProperty( JavaBasePlugin.class ), ConfigureTestClosure.class, this, "group" );
       // Depending on both OSGi configurations makes their artifacts get built before this test

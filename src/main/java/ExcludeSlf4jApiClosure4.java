@@ -29,13 +29,13 @@ public ExcludeSlf4jApiClosure4(Object _outerInstance, Object _thisObject) {
     }
 
     
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.slf4j", "module", "slf4j-api" }));
     }
 
     
- @Generated public Object doCall() {
+ @Generated public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

@@ -32,12 +32,12 @@ public final class JaxbVersionClosure extends Closure implements GeneratedClosur
    }
 
    // Adds the jaxb-api artifact to the lowerBoundOsgiModule configuration
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, "javax.xml.bind:jaxb-api:2.2.9");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.testing.Test;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,17 +36,21 @@ public LowerBoundBuild() {
     
 public Object run() {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
+        try {
         arrayOfCallSite[0].callCurrent(this, new ConfigurationsClosure(this, this));
 arrayOfCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
 arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this), new AllConfigurationsClosure(this, this));
-arrayOfCallSite[4].callCurrent(this, new SourceSetsClosure(this, this));
-arrayOfCallSite[5].callCurrent(this, new TestSourceSetClosure(this, this));
-arrayOfCallSite[6].callCurrent(this, new ConfigurationsClosure2(this, this));
-arrayOfCallSite[7].callCurrent(this, new DependenciesClosure2(this, this));
+arrayOfCallSite[4].callCurrent(this, new TestClosure(this, this));
+arrayOfCallSite[5].callCurrent(this, new DependsOnClosure(this, this));
+arrayOfCallSite[6].callCurrent(this, new LowerBoundClosure(this, this));
+arrayOfCallSite[7].callCurrent(this, new JaxbVersionClosure(this, this));
 // Indexes 8 and 9 pair with the names "register" and "tasks", so any new call must keep the name
 // table and these indexes in step.
-arrayOfCallSite[8].call(arrayOfCallSite[9].callGroovyObjectGetProperty(this), "lowerBoundTest", Test.class, new LowerBoundTestClosure(this, this));
-return arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(this), "check", new CheckTaskClosure(this, this));
+arrayOfCallSite[8].call(arrayOfCallSite[9].callGroovyObjectGetProperty(this), "lowerBoundTest", Test.class, new ConfigureTestClosure(this, this));
+return arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(this), "check", new DependsOnLowerBoundClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     

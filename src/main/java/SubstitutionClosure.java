@@ -34,13 +34,13 @@ public final class SubstitutionClosure extends Closure implements GeneratedClosu
     }
 
     // substitute module("org.glassfish.jaxb:jaxb-runtime") with module("com.sun.xml.bind:jaxb-osgi:2.2.8-b01")
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callCurrent(this, sites[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime")), sites[3].callCurrent(this, "com.sun.xml.bind:jaxb-osgi:2.2.8-b01"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
