@@ -78,9 +78,9 @@ public final class AllConfigurationsStrategyClosure extends Closure implements G
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray iv = $createCallSiteArray();
-        Instrumented.groovyCallSites(iv);
-        return iv;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }

@@ -118,9 +118,9 @@ public final class AllConfigurationsSubstitutionClosure extends Closure implemen
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray iv = $createCallSiteArray();
-        Instrumented.groovyCallSites(iv);
-        return iv;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }

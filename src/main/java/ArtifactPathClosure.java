@@ -84,9 +84,9 @@ public final class ArtifactPathClosure extends Closure implements GeneratedClosu
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray iv = $createCallSiteArray();
-        Instrumented.groovyCallSites(iv);
-        return iv;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }

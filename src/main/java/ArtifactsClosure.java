@@ -82,9 +82,9 @@ public final class ArtifactsClosure extends Closure implements GeneratedClosure,
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray iv = $createCallSiteArray();
-        Instrumented.groovyCallSites(iv);
-        return iv;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }

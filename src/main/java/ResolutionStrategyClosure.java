@@ -79,9 +79,9 @@ public final class ResolutionStrategyClosure extends Closure implements Generate
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray iv = $createCallSiteArray();
-        Instrumented.groovyCallSites(iv);
-        return iv;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }
