@@ -41,7 +41,7 @@ public final class AllConfigurationsStrategyClosure extends Closure implements G
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

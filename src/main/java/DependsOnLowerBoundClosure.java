@@ -39,7 +39,7 @@ public final class DependsOnLowerBoundClosure extends Closure implements Generat
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -34,13 +34,13 @@ public final class ResolvedArtifactsClosure extends Closure implements Generated
    // For every resolved artifact of both OSGi configurations, registers its path
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return ScriptBytecodeAdapter.invokeMethodNSpreadSafe(ResolvedArtifactsClosure.class, ScriptBytecodeAdapter.getPropertySpreadSafe(ResolvedArtifactsClosure.class, ScriptBytecodeAdapter.getPropertySpreadSafe(ResolvedArtifactsClosure.class, ScriptBytecodeAdapter.createList(new Object[]{sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}), (String)"resolvedConfiguration"), (String)"resolvedArtifacts"), (String)"forEach", new Object[]{new ArtifactOsgiPathClosure(this, this.getThisObject())});
+      return ScriptBytecodeAdapter.invokeMethodNSpreadSafe(ResolvedArtifactsClosure.class, ScriptBytecodeAdapter.getPropertySpreadSafe(ResolvedArtifactsClosure.class, ScriptBytecodeAdapter.getPropertySpreadSafe(ResolvedArtifactsClosure.class, ScriptBytecodeAdapter.createList(new Object[]{sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}), "resolvedConfiguration"), "resolvedArtifacts"), "forEach", new Object[]{new ArtifactOsgiPathClosure(this, this.getThisObject())});
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

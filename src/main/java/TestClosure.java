@@ -41,7 +41,7 @@ public final class TestClosure extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
