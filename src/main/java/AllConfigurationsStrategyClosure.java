@@ -57,13 +57,13 @@ public final class AllConfigurationsStrategyClosure extends Closure implements G
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "dependencySubstitution";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(AllConfigurationsStrategyClosure.class, names);
     }
 

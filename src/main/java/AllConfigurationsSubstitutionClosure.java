@@ -63,7 +63,7 @@ public final class AllConfigurationsSubstitutionClosure extends Closure implemen
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "because";
         names[1] = "using";
         names[2] = "substitute";
@@ -103,7 +103,7 @@ public final class AllConfigurationsSubstitutionClosure extends Closure implemen
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[35];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(AllConfigurationsSubstitutionClosure.class, names);
     }
 

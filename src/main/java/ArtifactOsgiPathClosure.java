@@ -58,7 +58,7 @@ public final class ArtifactOsgiPathClosure extends Closure implements GeneratedC
       }
    }
 
-   private static void $createCallSiteArray_1(String[] names) {
+   private static void $createCallSiteArrayNames(String[] names) {
       names[0] = "systemProperty";
       names[1] = "module";
       names[2] = "id";
@@ -68,7 +68,7 @@ public final class ArtifactOsgiPathClosure extends Closure implements GeneratedC
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[5];
-      $createCallSiteArray_1(names);
+      $createCallSiteArrayNames(names);
       return new CallSiteArray(ArtifactOsgiPathClosure.class, names);
    }
 

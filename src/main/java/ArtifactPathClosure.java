@@ -59,7 +59,7 @@ public final class ArtifactPathClosure extends Closure implements GeneratedClosu
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "systemProperty";
         names[1] = "module";
         names[2] = "id";
@@ -69,7 +69,7 @@ public final class ArtifactPathClosure extends Closure implements GeneratedClosu
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[5];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(ArtifactPathClosure.class, names);
     }
 

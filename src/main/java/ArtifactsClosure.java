@@ -58,7 +58,7 @@ public final class ArtifactsClosure extends Closure implements GeneratedClosure,
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "modularOsgiModule";
         names[1] = "configurations";
         names[2] = "osgiModule";
@@ -67,7 +67,7 @@ public final class ArtifactsClosure extends Closure implements GeneratedClosure,
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(ArtifactsClosure.class, names);
     }
 

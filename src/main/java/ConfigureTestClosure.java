@@ -73,7 +73,7 @@ public final class ConfigureTestClosure extends Closure implements GeneratedClos
       }
    }
 
-   private static void $createCallSiteArray_1( String[] names ) {
+   private static void $createCallSiteArrayNames( String[] names ) {
       names[ 0 ] = "VERIFICATION_GROUP";
       names[ 1 ] = "dependsOn";
       names[ 2 ] = "lowerBoundOsgiModule";
@@ -91,7 +91,7 @@ public final class ConfigureTestClosure extends Closure implements GeneratedClos
    private static CallSiteArray $createCallSiteArray() {
       // The size must be one more than the highest index set in the names array, 11 + 1 = 12.
       String[] names = new String[ 12 ];
-      $createCallSiteArray_1( names );
+      $createCallSiteArrayNames( names );
       return new CallSiteArray( ConfigureTestClosure.class, names );
    }
 

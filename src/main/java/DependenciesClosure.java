@@ -63,7 +63,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "testImplementation";
         names[1] = "testRuntimeOnly";
         names[2] = "testRuntimeOnly";
@@ -75,7 +75,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(DependenciesClosure.class, names);
     }
 

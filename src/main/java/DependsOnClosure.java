@@ -58,7 +58,7 @@ public final class DependsOnClosure extends Closure implements GeneratedClosure,
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "dependsOn";
         names[1] = "osgiModule";
         names[2] = "configurations";
@@ -69,7 +69,7 @@ public final class DependsOnClosure extends Closure implements GeneratedClosure,
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(DependsOnClosure.class, names);
     }
 

@@ -56,7 +56,7 @@ public final class DependsOnLowerBoundClosure extends Closure implements Generat
       }
    }
 
-   private static void $createCallSiteArray_1(String[] names) {
+   private static void $createCallSiteArrayNames(String[] names) {
       names[0] = "dependsOn";
       names[1] = "lowerBoundTest";
       names[2] = "tasks";
@@ -64,7 +64,7 @@ public final class DependsOnLowerBoundClosure extends Closure implements Generat
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[3];
-      $createCallSiteArray_1(names);
+      $createCallSiteArrayNames(names);
       return new CallSiteArray(DependsOnLowerBoundClosure.class, names);
    }
 

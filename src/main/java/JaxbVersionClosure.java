@@ -56,13 +56,13 @@ public final class JaxbVersionClosure extends Closure implements GeneratedClosur
       }
    }
 
-   private static void $createCallSiteArray_1(String[] names) {
+   private static void $createCallSiteArrayNames(String[] names) {
       names[0] = "lowerBoundOsgiModule";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
-      $createCallSiteArray_1(names);
+      $createCallSiteArrayNames(names);
       return new CallSiteArray(JaxbVersionClosure.class, names);
    }
 

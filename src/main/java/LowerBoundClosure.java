@@ -57,13 +57,13 @@ public final class LowerBoundClosure extends Closure implements GeneratedClosure
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "lowerBoundOsgiModule";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(LowerBoundClosure.class, names);
     }
 

@@ -57,14 +57,14 @@ public final class ResolutionStrategyClosure extends Closure implements Generate
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "dependencySubstitution";
         names[1] = "resolutionStrategy";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(ResolutionStrategyClosure.class, names);
     }
 

@@ -57,7 +57,7 @@ public final class ResolvedArtifactsClosure extends Closure implements Generated
       }
    }
 
-   private static void $createCallSiteArray_1(String[] names) {
+   private static void $createCallSiteArrayNames(String[] names) {
       names[0] = "modularOsgiModule";
       names[1] = "configurations";
       names[2] = "lowerBoundOsgiModule";
@@ -66,7 +66,7 @@ public final class ResolvedArtifactsClosure extends Closure implements Generated
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[4];
-      $createCallSiteArray_1(names);
+      $createCallSiteArrayNames(names);
       return new CallSiteArray(ResolvedArtifactsClosure.class, names);
    }
 

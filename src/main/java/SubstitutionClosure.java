@@ -58,7 +58,7 @@ public final class SubstitutionClosure extends Closure implements GeneratedClosu
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "with";
         names[1] = "substitute";
         names[2] = "module";
@@ -67,7 +67,7 @@ public final class SubstitutionClosure extends Closure implements GeneratedClosu
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(SubstitutionClosure.class, names);
     }
 

@@ -60,7 +60,7 @@ public final class TestClosureBody extends Closure implements GeneratedClosure, 
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "destinationDirectory";
         names[1] = "java";
         names[2] = "output";
@@ -68,7 +68,7 @@ public final class TestClosureBody extends Closure implements GeneratedClosure, 
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        $createCallSiteArray_1(names);
+        $createCallSiteArrayNames(names);
         return new CallSiteArray(TestClosureBody.class, names);
     }
 
