@@ -40,7 +40,7 @@ public Object run() {
         arrayOfCallSite[0].callCurrent(this, new ConfigurationsClosure(this, this));
 arrayOfCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
 arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this), new AllConfigurationsClosure(this, this));
-arrayOfCallSite[4].callCurrent(this, new TestClosure(this, this));
+arrayOfCallSite[4].callCurrent(this, new SourceSetsClosure(this, this));
 arrayOfCallSite[5].callCurrent(this, new DependsOnClosure(this, this));
 arrayOfCallSite[6].callCurrent(this, new LowerBoundClosure(this, this));
 arrayOfCallSite[7].callCurrent(this, new JaxbVersionClosure(this, this));

@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class TestClosureBody extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class SourceSetsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure17";
-    private static final String __signature = "26ce93e41c1cd32cb286e307b3b9bec3";
+    private static final String __originalClassName = "_BuildScript_$_run_closure4";
+    private static final String __signature = "05850de810728cd04f2b9fc7a8998174";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -28,17 +28,14 @@ public final class TestClosureBody extends Closure implements GeneratedClosure, 
         return __signature;
     }
 
-    public TestClosureBody(Object _outerInstance, Object _thisObject) {
+    public SourceSetsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        // Pax Exam builds its probe bundle from the test classes folder only, so the test resources go there too.
-        Object classesDirectory = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        ScriptBytecodeAdapter.setProperty(classesDirectory, null, sites[2].callGroovyObjectGetProperty(this), "resourcesDir");
-        return classesDirectory;
+        return sites[0].callCurrent(this, new TestSourceSetClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -48,7 +45,7 @@ public final class TestClosureBody extends Closure implements GeneratedClosure, 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != TestClosureBody.class) {
+        if (this.getClass() != SourceSetsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -61,15 +58,13 @@ public final class TestClosureBody extends Closure implements GeneratedClosure, 
     }
 
     private static void $createCallSiteArrayNames(String[] names) {
-        names[0] = "destinationDirectory";
-        names[1] = "java";
-        names[2] = "output";
+        names[0] = "test";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[1];
         $createCallSiteArrayNames(names);
-        return new CallSiteArray(TestClosureBody.class, names);
+        return new CallSiteArray(SourceSetsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
