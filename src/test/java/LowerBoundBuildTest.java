@@ -21,7 +21,7 @@ import org.gradle.api.tasks.SourceSetContainer;
 import org.gradle.api.tasks.testing.Test;
 import org.junit.BeforeClass;
 
-/** Each job of the build script, run on a project made the way the start makes it. */
+/** Each part of the build script, run on a project made the way the start makes it. */
 public class LowerBoundBuildTest {
 
     private static final String ADD_OPENS = "--add-opens=java.base/java.lang=ALL-UNNAMED";
